@@ -1,0 +1,186 @@
+package ch.pelderio.brownbloommod.item.custom;
+
+import ch.pelderio.brownbloommod.block.ModBlocks;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+/// This is the paint roller item used to paint over blocks with chestnut bark.
+public class PaintRollerChestnutBarkItem extends Item {
+	// This map contains all blocks that can be painted over with chestnut bark, along with their painted counterparts.
+	private static final Map<Block, Block> PAINT_MAP = Map.ofEntries(
+			Map.entry(Blocks.OAK_PLANKS, ModBlocks.OAK_PLANKS_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_STAIRS, ModBlocks.OAK_STAIRS_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_SLAB, ModBlocks.OAK_SLAB_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_FENCE, ModBlocks.OAK_FENCE_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_FENCE_GATE, ModBlocks.OAK_FENCE_GATE_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_DOOR, ModBlocks.OAK_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.ACACIA_DOOR, ModBlocks.ACACIA_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_DOOR, ModBlocks.BAMBOO_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CHERRY_DOOR, ModBlocks.CHERRY_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BIRCH_DOOR, ModBlocks.BIRCH_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.SPRUCE_DOOR, ModBlocks.SPRUCE_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.JUNGLE_DOOR, ModBlocks.JUNGLE_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.DARK_OAK_DOOR, ModBlocks.DARK_OAK_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.MANGROVE_DOOR, ModBlocks.MANGROVE_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.WARPED_DOOR, ModBlocks.WARPED_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CRIMSON_DOOR, ModBlocks.CRIMSON_DOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_TRAPDOOR, ModBlocks.OAK_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.ACACIA_TRAPDOOR, ModBlocks.ACACIA_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BIRCH_TRAPDOOR, ModBlocks.BIRCH_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_TRAPDOOR, ModBlocks.BAMBOO_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CHERRY_TRAPDOOR, ModBlocks.CHERRY_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.SPRUCE_TRAPDOOR, ModBlocks.SPRUCE_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.JUNGLE_TRAPDOOR, ModBlocks.JUNGLE_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.DARK_OAK_TRAPDOOR, ModBlocks.DARK_OAK_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.MANGROVE_TRAPDOOR, ModBlocks.MANGROVE_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.WARPED_TRAPDOOR, ModBlocks.WARPED_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CRIMSON_TRAPDOOR, ModBlocks.CRIMSON_TRAPDOOR_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_PRESSURE_PLATE, ModBlocks.OAK_PRESSURE_PLATE_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_BUTTON, ModBlocks.OAK_BUTTON_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_LOG, ModBlocks.OAK_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.ACACIA_LOG, ModBlocks.ACACIA_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BIRCH_LOG, ModBlocks.BIRCH_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CHERRY_LOG, ModBlocks.CHERRY_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.SPRUCE_LOG, ModBlocks.SPRUCE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.JUNGLE_LOG, ModBlocks.JUNGLE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.DARK_OAK_LOG, ModBlocks.DARK_OAK_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.MANGROVE_LOG, ModBlocks.MANGROVE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_OAK_LOG, ModBlocks.STRIPPED_OAK_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_ACACIA_LOG, ModBlocks.STRIPPED_ACACIA_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_BIRCH_LOG, ModBlocks.STRIPPED_BIRCH_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_CHERRY_LOG, ModBlocks.STRIPPED_CHERRY_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_SPRUCE_LOG, ModBlocks.STRIPPED_SPRUCE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_JUNGLE_LOG, ModBlocks.STRIPPED_JUNGLE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_DARK_OAK_LOG, ModBlocks.STRIPPED_DARK_OAK_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_MANGROVE_LOG, ModBlocks.STRIPPED_MANGROVE_LOG_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.OAK_WOOD, ModBlocks.OAK_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.ACACIA_WOOD, ModBlocks.ACACIA_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BIRCH_WOOD, ModBlocks.BIRCH_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.CHERRY_WOOD, ModBlocks.CHERRY_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.SPRUCE_WOOD, ModBlocks.SPRUCE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.JUNGLE_WOOD, ModBlocks.JUNGLE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.DARK_OAK_WOOD, ModBlocks.DARK_OAK_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.MANGROVE_WOOD, ModBlocks.MANGROVE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_OAK_WOOD, ModBlocks.STRIPPED_OAK_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_ACACIA_WOOD, ModBlocks.STRIPPED_ACACIA_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_BIRCH_WOOD, ModBlocks.STRIPPED_BIRCH_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_CHERRY_WOOD, ModBlocks.STRIPPED_CHERRY_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_SPRUCE_WOOD, ModBlocks.STRIPPED_SPRUCE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_JUNGLE_WOOD, ModBlocks.STRIPPED_JUNGLE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_DARK_OAK_WOOD, ModBlocks.STRIPPED_DARK_OAK_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_MANGROVE_WOOD, ModBlocks.STRIPPED_MANGROVE_WOOD_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_BLOCK, ModBlocks.BAMBOO_BLOCK_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.STRIPPED_BAMBOO_BLOCK, ModBlocks.STRIPPED_BAMBOO_BLOCK_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_PLANKS, ModBlocks.BAMBOO_PLANKS_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_SLAB, ModBlocks.BAMBOO_SLAB_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_MOSAIC, ModBlocks.BAMBOO_MOSAIC_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_MOSAIC_SLAB, ModBlocks.BAMBOO_MOSAIC_SLAB_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_FENCE, ModBlocks.BAMBOO_FENCE_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_FENCE_GATE, ModBlocks.BAMBOO_FENCE_GATE_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_STAIRS, ModBlocks.BAMBOO_STAIRS_CHESTNUT_BARK.get()),
+			Map.entry(Blocks.BAMBOO_MOSAIC_STAIRS, ModBlocks.BAMBOO_MOSAIC_STAIRS_CHESTNUT_BARK.get())
+	);
+
+	public PaintRollerChestnutBarkItem(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos();
+		BlockState oldState = level.getBlockState(pos);
+		Block oldBlock = oldState.getBlock();
+
+		// Lookup is by the exact Block instance. Any block not listed as a key falls through to
+		// PASS, leaving the click to other handlers.
+		if (PAINT_MAP.containsKey(oldBlock)) {
+			Block newBlock = PAINT_MAP.get(oldBlock);
+			// The painted block starts from its default state, so any property not copied below is
+			// reset. For example, a pressure plate has no branch here and always comes out in its
+			// default state.
+			BlockState newState = newBlock.defaultBlockState();
+			// Transfer relevant block state properties from the old block to the new painted block
+			if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
+				newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
+						.setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+						.setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+			} else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
+				// Only the clicked half is replaced here. HALF is copied so the new block keeps
+				// the half it sits in; the other half of the door is not changed by this method.
+				newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+						.setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
+						.setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
+						.setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
+						.setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+			} else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
+				newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
+						.setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+						.setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+			} else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
+				newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+						.setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
+						.setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
+						.setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
+						.setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED));
+			} else if (oldBlock instanceof SlabBlock && newBlock instanceof SlabBlock) {
+				newState = newState.setValue(SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
+						.setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED));
+			} else if (oldBlock instanceof ButtonBlock && newBlock instanceof ButtonBlock) {
+				newState = newState.setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
+						.setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue(BlockStateProperties.ATTACH_FACE))
+						.setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
+			} else if (oldBlock instanceof FenceBlock && newBlock instanceof FenceBlock) {
+				newState = newState.setValue(FenceBlock.NORTH, oldState.getValue(FenceBlock.NORTH))
+						.setValue(FenceBlock.SOUTH, oldState.getValue(FenceBlock.SOUTH))
+						.setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
+						.setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
+						.setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));
+			} else if (oldBlock instanceof RotatedPillarBlock && newBlock instanceof RotatedPillarBlock) {
+				// AXIS is read only if the old state has it, so getValue is never called for a
+				// property the state lacks.
+				if (oldState.hasProperty(RotatedPillarBlock.AXIS)) {
+					newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
+				}
+			}
+			// This runs on both client and server, so the client shows the painted block at once
+			// without waiting for the server's update.
+			level.setBlockAndUpdate(pos, newState);
+			// hurtAndBreak takes a ServerLevel, so durability is only spent on the server side,
+			// where this cast is valid. The tool loses one point per painted block.
+			if (!level.isClientSide) {
+				// The callback runs when the roller breaks, and reports the break from the main
+				// hand slot whichever hand actually held it.
+				context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+			}
+			// With a null player the sound is not tied to one listener.
+			level.playSound(null, pos, SoundEvents.MOSS_CARPET_FALL, SoundSource.BLOCKS);
+			// SUCCESS is returned on both sides once a block has been painted. Unlisted blocks get
+			// PASS below.
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.PASS;
+	}
+}
