@@ -1,0 +1,66 @@
+// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** Keeps entries in registration order; an id or a value can be registered once. */
+public class MappedRegistry<T> implements Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public void register(ResourceLocation name, T value) {
+        if (byName.containsKey(name) || byValue.containsKey(value)) {
+            throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + name);
+        }
+        byName.put(name, value);
+        byValue.put(value, name);
+    }
+
+    @Override
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    @Override
+    public ResourceLocation getKey(T value) {
+        return byValue.get(value);
+    }
+
+    @Override
+    public T get(ResourceLocation name) {
+        return name == null ? null : byName.get(name);
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation name) {
+        return byName.containsKey(name);
+    }
+
+    @Override
+    public Set<ResourceLocation> keySet() {
+        return Collections.unmodifiableSet(byName.keySet());
+    }
+
+    @Override
+    public int size() {
+        return byName.size();
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return Collections.unmodifiableCollection(byName.values()).iterator();
+    }
+}
