@@ -49,6 +49,10 @@ public abstract class AbstractContainerMenu {
 
     public abstract boolean stillValid(Player player);
 
+    /** Called when a container of this menu changes. */
+    public void slotsChanged(net.minecraft.world.Container container) {
+    }
+
     public void removed(Player player) {
     }
 
