@@ -11,10 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.EventBus;
@@ -24,6 +28,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -82,6 +87,13 @@ public final class Launcher {
             postToMods(new RegisterEvent(registry.key(), registry));
         }
         postToMods(new FMLCommonSetupEvent());
+
+        // Each creative tab gets its own items, then what every mod adds through the event
+        for (CreativeModeTab tab : collect(BuiltInRegistries.CREATIVE_MODE_TAB)) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+            ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+            postToMods(new BuildCreativeModeTabContentsEvent(tab, key, tab.getDisplayItems()));
+        }
     }
 
     private static <T> List<T> collect(Iterable<T> iterable) {
@@ -130,6 +142,10 @@ public final class Launcher {
             out.println("Loaded mod " + modId + " (" + mods.get(modId).getClass().getName() + ")");
             out.println("  blocks: " + count(BuiltInRegistries.BLOCK, modId) + ", items: " + count(BuiltInRegistries.ITEM, modId)
                     + ", menus: " + count(BuiltInRegistries.MENU, modId));
+        }
+        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+            out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().stream()
+                    .map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
         }
     }
 

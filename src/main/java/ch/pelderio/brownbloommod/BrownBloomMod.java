@@ -1,6 +1,8 @@
 package ch.pelderio.brownbloommod;
 
 import ch.pelderio.brownbloommod.block.ModBlocks;
+import ch.pelderio.brownbloommod.compat.PaintCleanerCompat;
+import ch.pelderio.brownbloommod.event.CreativeTabEventHandler;
 import ch.pelderio.brownbloommod.item.ModItems;
 import ch.pelderio.brownbloommod.item.custom.ColorPalette;
 import ch.pelderio.brownbloommod.item.custom.PaintRollerItem;
@@ -14,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
@@ -27,6 +30,7 @@ public class BrownBloomMod {
         ModMenuTypes.register(modEventBus);
 
         modEventBus.addListener(FMLCommonSetupEvent.class, this::commonSetup);
+        modEventBus.addListener(BuildCreativeModeTabContentsEvent.class, CreativeTabEventHandler::onBuildCreativeTab);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {
@@ -43,6 +47,7 @@ public class BrownBloomMod {
                     }
                 }
             }
+            PaintCleanerCompat.registerCompatBlocks();
         });
     }
 }
