@@ -11,10 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.EventBus;
@@ -23,7 +27,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -82,6 +89,8 @@ public final class Launcher {
             postToMods(new RegisterEvent(registry.key(), registry));
         }
         postToMods(new FMLCommonSetupEvent());
+        postToMods(new RegisterPayloadHandlersEvent());
+        postToMods(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
     }
 
     private static <T> List<T> collect(Iterable<T> iterable) {
@@ -130,7 +139,13 @@ public final class Launcher {
             out.println("Loaded mod " + modId + " (" + mods.get(modId).getClass().getName() + ")");
             out.println("  blocks: " + count(BuiltInRegistries.BLOCK, modId) + ", items: " + count(BuiltInRegistries.ITEM, modId)
                     + ", menus: " + count(BuiltInRegistries.MENU, modId));
+            out.println("  payloads: " + ids(PayloadRegistrar.PLAY_TO_SERVER.keySet().stream().map(CustomPacketPayload.Type::id), modId));
+            out.println("  menu screens: " + ids(MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey), modId));
         }
+    }
+
+    private static String ids(Stream<ResourceLocation> ids, String namespace) {
+        return ids.filter(id -> id.getNamespace().equals(namespace)).map(ResourceLocation::toString).sorted().collect(Collectors.joining(", "));
     }
 
     private static int count(Registry<?> registry, String namespace) {

@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,7 +23,7 @@ public class ServerPlayer extends Player {
         return (ServerLevel) level();
     }
 
-    /** Creates the menu on the server and makes it the open container. */
+    /** Creates the menu on the server and makes it the open container; for the local player the client shows its screen. */
     @Override
     public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
         if (menuProvider == null) return OptionalInt.empty();
@@ -29,6 +31,7 @@ public class ServerPlayer extends Player {
         AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
         if (menu == null) return OptionalInt.empty();
         containerMenu = menu;
+        if (Minecraft.getInstance().player == this) MenuScreens.open(menu, this, menuProvider.getDisplayName());
         return OptionalInt.of(containerCounter);
     }
 }
