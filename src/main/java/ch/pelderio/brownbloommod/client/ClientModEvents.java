@@ -1,6 +1,8 @@
 package ch.pelderio.brownbloommod.client;
 
+import ch.pelderio.brownbloommod.client.gui.CatalogScreen;
 import ch.pelderio.brownbloommod.client.gui.ColorPaletteScreen;
+import ch.pelderio.brownbloommod.menu.CatalogMenu;
 import ch.pelderio.brownbloommod.menu.ColorPaletteMenu;
 import ch.pelderio.brownbloommod.menu.ModMenuTypes;
 
@@ -19,5 +21,8 @@ public class ClientModEvents {
         // The cast relies on COLOR_PALETTE_MENU producing ColorPaletteMenu instances.
         event.register(ModMenuTypes.COLOR_PALETTE_MENU.get(), (screenMenu, playerInventory, screenTitle) ->
                 new ColorPaletteScreen((ColorPaletteMenu) screenMenu, playerInventory, screenTitle));
+        // The cast relies on CATALOG_MENU producing CatalogMenu instances.
+        event.register(ModMenuTypes.CATALOG_MENU.get(), (screenMenu, playerInventory, screenTitle) ->
+                new CatalogScreen((CatalogMenu) screenMenu, playerInventory, screenTitle));
     }
 }
