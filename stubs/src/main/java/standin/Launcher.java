@@ -14,10 +14,13 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -27,8 +30,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -87,6 +93,8 @@ public final class Launcher {
             postToMods(new RegisterEvent(registry.key(), registry));
         }
         postToMods(new FMLCommonSetupEvent());
+        postToMods(new RegisterPayloadHandlersEvent());
+        postToMods(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 
         // Each creative tab gets its own items, then what every mod adds through the event
         for (CreativeModeTab tab : collect(BuiltInRegistries.CREATIVE_MODE_TAB)) {
@@ -142,11 +150,17 @@ public final class Launcher {
             out.println("Loaded mod " + modId + " (" + mods.get(modId).getClass().getName() + ")");
             out.println("  blocks: " + count(BuiltInRegistries.BLOCK, modId) + ", items: " + count(BuiltInRegistries.ITEM, modId)
                     + ", menus: " + count(BuiltInRegistries.MENU, modId));
+            out.println("  payloads: " + ids(PayloadRegistrar.PLAY_TO_SERVER.keySet().stream().map(CustomPacketPayload.Type::id), modId));
+            out.println("  menu screens: " + ids(MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey), modId));
         }
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
             out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().stream()
                     .map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
         }
+    }
+
+    private static String ids(Stream<ResourceLocation> ids, String namespace) {
+        return ids.filter(id -> id.getNamespace().equals(namespace)).map(ResourceLocation::toString).sorted().collect(Collectors.joining(", "));
     }
 
     private static int count(Registry<?> registry, String namespace) {
