@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
@@ -28,6 +29,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -54,8 +56,23 @@ public final class Launcher {
         return booted;
     }
 
+    /** With {@code --data DIR}, also runs the data generation into DIR. */
     public static void main(String[] args) {
-        boot().printSummary(System.out);
+        Launcher launcher = boot();
+        launcher.printSummary(System.out);
+        int data = List.of(args).indexOf("--data");
+        if (data >= 0) {
+            Path dir = Path.of(args[data + 1]);
+            launcher.runData(dir);
+            System.out.println("Generated data under " + dir.toAbsolutePath());
+        }
+    }
+
+    /** Posts GatherDataEvent on the mod buses and runs every provider added to the generator, writing under dir. */
+    public void runData(Path dir) {
+        DataGenerator generator = new DataGenerator(dir);
+        postToMods(new GatherDataEvent(generator));
+        generator.run();
     }
 
     private void load() {

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+package net.neoforged.neoforge.client.model.generators;
+
+import com.google.gson.JsonObject;
+
+public interface IGeneratedBlockState {
+    JsonObject toJson();
+}
