@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.core;
 
 import java.util.List;
@@ -20,10 +20,6 @@ public enum Direction implements StringRepresentable {
     Direction(int data2d, Axis axis) {
         this.data2d = data2d;
         this.axis = axis;
-    }
-
-    public int get2DDataValue() {
-        return data2d;
     }
 
     /** South 0, west 90, north 180, east 270. */

@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Getters of a missing or mistyped key give the type's empty value, as the game does. */
 public class CompoundTag implements Tag {
@@ -54,10 +53,6 @@ public class CompoundTag implements Tag {
 
     public void remove(String key) {
         tags.remove(key);
-    }
-
-    public Set<String> getAllKeys() {
-        return tags.keySet();
     }
 
     public boolean isEmpty() {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {
@@ -32,10 +32,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
     public String getPath() {
         return path;
-    }
-
-    public ResourceLocation withPrefix(String prefix) {
-        return new ResourceLocation(namespace, prefix + path);
     }
 
     @Override

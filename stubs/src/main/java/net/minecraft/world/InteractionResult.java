@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world;
 
 public enum InteractionResult {
@@ -11,10 +11,6 @@ public enum InteractionResult {
 
     public boolean consumesAction() {
         return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL || this == SUCCESS_NO_ITEM_USED;
-    }
-
-    public boolean shouldSwing() {
-        return this == SUCCESS || this == SUCCESS_NO_ITEM_USED;
     }
 
     public static InteractionResult sidedSuccess(boolean isClientSide) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
-    public Slot getSlot(int slotId) {
-        return slots.get(slotId);
-    }
-
     public ItemStack getCarried() {
         return carried;
     }
@@ -54,9 +50,6 @@ public abstract class AbstractContainerMenu {
     }
 
     public void removed(Player player) {
-    }
-
-    public void broadcastChanges() {
     }
 
     public void clicked(int slotId, int button, ClickType clickType, Player player) {

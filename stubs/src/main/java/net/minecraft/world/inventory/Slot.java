@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -59,10 +59,6 @@ public class Slot {
 
     public void onTake(Player player, ItemStack stack) {
         setChanged();
-    }
-
-    public int getContainerSlot() {
-        return slot;
     }
 
     public boolean isActive() {

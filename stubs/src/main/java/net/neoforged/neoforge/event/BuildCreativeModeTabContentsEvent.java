@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.neoforged.neoforge.event;
 
 import java.util.Collection;
@@ -22,10 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
     public CreativeModeTab getTab() {
         return tab;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -31,11 +31,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
             value = (T) found;
         }
         return value;
-    }
-
-    public boolean isBound() {
-        Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-        return registry != null && registry.containsKey(key.location());
     }
 
     public ResourceLocation getId() {

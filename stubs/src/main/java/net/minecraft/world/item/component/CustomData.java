@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;
@@ -19,10 +19,6 @@ public final class CustomData {
     @Deprecated
     public CompoundTag getUnsafe() {
         return tag;
-    }
-
-    public CompoundTag copyTag() {
-        return tag.copy();
     }
 
     public boolean isEmpty() {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain replacement for the mod build and tests.
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -42,10 +42,6 @@ public class StateDefinition<O, S> {
 
     public S any() {
         return states.get(0);
-    }
-
-    public O getOwner() {
-        return owner;
     }
 
     public Collection<Property<?>> getProperties() {
