@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -83,7 +82,7 @@ public final class Launcher {
 
     private void load() {
         // Vanilla blocks and items are bootstrapped before any mod is constructed
-        Object vanilla = Blocks.AIR.toString() + Items.AIR;
+        Items.AIR.asItem();
         List<Class<?>> classes = scanClasses();
 
         Map<String, Class<?>> modClasses = new TreeMap<>();

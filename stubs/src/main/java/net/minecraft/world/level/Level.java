@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1).
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -19,8 +17,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class Level implements LevelAccessor {
     public final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    /** Sounds played so far, for a run to read. */
-    public final List<SoundEvent> playedSounds = new ArrayList<>();
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
@@ -54,7 +50,7 @@ public abstract class Level implements LevelAccessor {
         playSound(player, pos, sound, category, 1.0F, 1.0F);
     }
 
+    /** The stand-in has no sound engine. */
     public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
-        playedSounds.add(sound);
     }
 }
