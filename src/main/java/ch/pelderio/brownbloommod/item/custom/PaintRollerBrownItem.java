@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -144,12 +144,12 @@ public class PaintRollerBrownItem extends Item {
                 newState = newState.setValue(
                         StairBlock.FACING, (Direction) oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, (Half) oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                         .setValue(StairBlock.SHAPE, (StairsShape) oldState.getValue(StairBlock.SHAPE)
                 );
             } else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
-                // The copy keeps HALF, so the clicked half is swapped only on its own. The other
-                // half of the door stays the old block, and the two halves then hold different
-                // blocks.
+                // The copy keeps HALF, so the clicked half stays the half it was; the other half
+                // is painted right after.
                 newState = newState.setValue(
                         DoorBlock.FACING, (Direction) oldState.getValue(DoorBlock.FACING))
                         .setValue(DoorBlock.HALF, (DoubleBlockHalf) oldState.getValue(DoorBlock.HALF))
@@ -157,10 +157,15 @@ public class PaintRollerBrownItem extends Item {
                         .setValue(DoorBlock.HINGE, (DoorHingeSide) oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED)
                 );
+                // The other half is painted as well, so both halves stay one door.
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
             } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                 newState = newState.setValue(
                         FenceGateBlock.FACING, (Direction) oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                         .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED)
                 );
             } else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
@@ -217,9 +222,9 @@ public class PaintRollerBrownItem extends Item {
 
             // Durability is only taken on the server, since hurtAndBreak needs a ServerLevel and
             // the client must not change the stack on its own. Each paint costs one point, and
-            // when the roller breaks the player's main hand slot is told of it.
+            // when the roller breaks the slot of the hand that held it is told of it.
             if (!level.isClientSide) {
-                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
             }
 
             // The null player means every nearby player hears the sound, the user included. Since

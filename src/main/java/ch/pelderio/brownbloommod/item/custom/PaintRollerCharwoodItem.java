@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
   * Custom item for the Paint Roller Charwood.
@@ -151,6 +152,7 @@ public class PaintRollerCharwoodItem extends Item {
                 newState = newState
                         .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                         .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
             } else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
                 // HALF is copied, so the replacement keeps whichever door half was clicked. OPEN,
@@ -162,12 +164,17 @@ public class PaintRollerCharwoodItem extends Item {
                         .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                         .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                // The other half is painted as well, so both halves stay one door.
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
             } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
-                // Fence gates carry no HALF property, so only facing, open and powered state are
-                // copied.
+                // Fence gates carry no HALF property, so only facing, open, in-wall and powered
+                // state are copied.
                 newState = newState
                         .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                         .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
             } else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
                 // WATERLOGGED is copied so that a trapdoor placed in water keeps its water after
@@ -211,9 +218,9 @@ public class PaintRollerCharwoodItem extends Item {
             // Durability is only changed on the server, which makes the ServerLevel cast below
             // valid. Running it on the client too would apply damage twice.
             if (!level.isClientSide) {
-                // Each repaint costs 1 durability. When the roller breaks, the main-hand break
-                // effects are triggered for the player.
-                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                // Each repaint costs 1 durability. When the roller breaks, the break effects are
+                // triggered for the hand that held it.
+                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
             }
             // Passing a null player means the sound is sent to everyone nearby, including the
             // user.

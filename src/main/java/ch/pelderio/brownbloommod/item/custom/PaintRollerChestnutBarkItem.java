@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /// This is the paint roller item used to paint over blocks with chestnut bark.
 public class PaintRollerChestnutBarkItem extends Item {
@@ -126,18 +127,24 @@ public class PaintRollerChestnutBarkItem extends Item {
 			if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
 				newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
 						.setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+						.setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
 						.setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
 			} else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
-				// Only the clicked half is replaced here. HALF is copied so the new block keeps
-				// the half it sits in; the other half of the door is not changed by this method.
+				// HALF is copied so the new block keeps the half it sits in; the other half of the
+				// door is painted right after.
 				newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
 						.setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
 						.setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
 						.setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
 						.setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+				// The other half is painted as well, so both halves stay one door.
+				boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+				level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+					newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
 			} else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
 				newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
 						.setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+						.setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
 						.setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
 			} else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
 				newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
@@ -171,9 +178,9 @@ public class PaintRollerChestnutBarkItem extends Item {
 			// hurtAndBreak takes a ServerLevel, so durability is only spent on the server side,
 			// where this cast is valid. The tool loses one point per painted block.
 			if (!level.isClientSide) {
-				// The callback runs when the roller breaks, and reports the break from the main
-				// hand slot whichever hand actually held it.
-				context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+				// The callback runs when the roller breaks, and reports the break from the slot
+				// of the hand that held it.
+				context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
 			}
 			// With a null player the sound is not tied to one listener.
 			level.playSound(null, pos, SoundEvents.MOSS_CARPET_FALL, SoundSource.BLOCKS);

@@ -15,7 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -132,6 +132,9 @@ public class PaintRollerItem extends Item {
             if (oldState.hasProperty(FenceGateBlock.POWERED) && newState.hasProperty(FenceGateBlock.POWERED)) {
                 newState = newState.setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
             }
+            if (oldState.hasProperty(FenceGateBlock.IN_WALL) && newState.hasProperty(FenceGateBlock.IN_WALL)) {
+                newState = newState.setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
+            }
 
             if (oldState.hasProperty(TrapDoorBlock.FACING) && newState.hasProperty(TrapDoorBlock.FACING)) {
                 newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING));
@@ -189,15 +192,22 @@ public class PaintRollerItem extends Item {
                 newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
             }
 
+            // A door's other half is painted as well, so both halves stay one door.
+            if (newBlock instanceof DoorBlock && oldState.hasProperty(DoorBlock.HALF)) {
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
+            }
+
             // This runs on both client and server. The client change gives immediate feedback, and
             // the server result is what persists.
             level.setBlockAndUpdate(pos, newState);
 
             // Durability is only charged on the server, and only when a player exists. This keeps
-            // the stack from being damaged twice and skips non-player uses. The damage always
-            // targets the main-hand slot.
+            // the stack from being damaged twice and skips non-player uses. The damage targets
+            // the slot of the hand that holds the roller.
             if (context.getPlayer() != null && !level.isClientSide) {
-                context.getItemInHand().hurtAndBreak(1, context.getPlayer(), EquipmentSlot.MAINHAND);
+                context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
             }
 
             // With a null player, the sound is sent to everyone nearby, including the user.

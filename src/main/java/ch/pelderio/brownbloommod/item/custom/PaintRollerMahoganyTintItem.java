@@ -145,22 +145,28 @@ public class PaintRollerMahoganyTintItem extends Item {
                 // of resetting to straight.
                 newState = newState.setValue(net.minecraft.world.level.block.StairBlock.FACING, oldState.getValue(net.minecraft.world.level.block.StairBlock.FACING))
                         .setValue(net.minecraft.world.level.block.StairBlock.HALF, oldState.getValue(net.minecraft.world.level.block.StairBlock.HALF))
+                        .setValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED))
                         .setValue(net.minecraft.world.level.block.StairBlock.SHAPE, oldState.getValue(net.minecraft.world.level.block.StairBlock.SHAPE));
             }
             else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock && newBlock instanceof net.minecraft.world.level.block.DoorBlock) {
-                // Only the clicked door block is replaced here. HALF is copied so that clicking
-                // the upper half gives an upper-half block, not a default lower half.
+                // HALF is copied so that clicking the upper half gives an upper-half block, not a
+                // default lower half; the other half is painted right after.
                 newState = newState.setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
                         .setValue(net.minecraft.world.level.block.DoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF))
                         .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
                         .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
                         .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+                // The other half is painted as well, so both halves stay one door.
+                boolean lowerHalf = oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF) == net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(net.minecraft.world.level.block.DoorBlock.HALF, lowerHalf ? net.minecraft.world.level.block.state.properties.DoubleBlockHalf.UPPER : net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER));
             }
             else if (oldBlock instanceof net.minecraft.world.level.block.FenceGateBlock && newBlock instanceof net.minecraft.world.level.block.FenceGateBlock) {
                 // OPEN and POWERED are copied so an open or redstone-held gate keeps its current
                 // state after painting.
                 newState = newState.setValue(net.minecraft.world.level.block.FenceGateBlock.FACING, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.FACING))
                         .setValue(net.minecraft.world.level.block.FenceGateBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.OPEN))
+                        .setValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL))
                         .setValue(net.minecraft.world.level.block.FenceGateBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.POWERED));
             }
             else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock && newBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
@@ -211,9 +217,9 @@ public class PaintRollerMahoganyTintItem extends Item {
             // there alone, and the client learns of it through normal item sync.
             if (!level.isClientSide) {
                 // One point of damage per painted block. When the item breaks, the callback plays
-                // the break effect for the main hand, even if the item was used from the off-hand.
+                // the break effect for the hand that held it.
                 context.getItemInHand().hurtAndBreak(1, (net.minecraft.server.level.ServerLevel) level, context.getPlayer(),
-                        item -> context.getPlayer().onEquippedItemBroken(item, net.minecraft.world.entity.EquipmentSlot.MAINHAND));
+                        item -> context.getPlayer().onEquippedItemBroken(item, net.minecraft.world.entity.LivingEntity.getSlotForHand(context.getHand())));
             }
 
             // A null player sends the sound to everyone nearby, including the user.

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -132,21 +132,26 @@ public class PaintRollerMochaSoilItem extends Item {
                newState = newState
                    .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                    .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                   .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
            } else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock && newBlock instanceof net.minecraft.world.level.block.DoorBlock) {
-               // Only the clicked half of the door is replaced, and HALF is kept so that half
-               // stays a top or a bottom. The other half of the door is left as the unpainted
-               // block.
+               // HALF is kept so the clicked half stays a top or a bottom; the other half of the
+               // door is painted right after.
                newState = newState
                    .setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
                    .setValue(net.minecraft.world.level.block.DoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF))
                    .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
                    .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
                    .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+               // The other half is painted as well, so both halves stay one door.
+               boolean lowerHalf = oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF) == net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER;
+               level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                       newState.setValue(net.minecraft.world.level.block.DoorBlock.HALF, lowerHalf ? net.minecraft.world.level.block.state.properties.DoubleBlockHalf.UPPER : net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER));
            } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                newState = newState
                    .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                    .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                   .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
            } else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock && newBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
                // Unlike the door branch, this copies WATERLOGGED, so a trapdoor placed in water
@@ -199,7 +204,7 @@ public class PaintRollerMochaSoilItem extends Item {
                // This assumes a player is present, because the break callback dereferences
                // getPlayer(). Each successful paint costs exactly one point of durability.
                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(),
-                       item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                       item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
            }
 
            // Passing a null player makes the sound reach every nearby listener, including the

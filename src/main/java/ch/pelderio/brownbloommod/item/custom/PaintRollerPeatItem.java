@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.core.BlockPos;
 
 /**
@@ -142,20 +143,26 @@ public class PaintRollerPeatItem extends Item {
             if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
                 newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                         .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
 
             } else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
-                // The clicked door half is swapped on its own; HALF is copied so that half keeps
-                // its upper or lower position.
+                // HALF is copied so the clicked half keeps its upper or lower position; the other
+                // half is painted right after.
                 newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                         .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                         .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                         .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                // The other half is painted as well, so both halves stay one door.
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
 
             } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                 newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                         .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
 
             } else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
@@ -201,10 +208,10 @@ public class PaintRollerPeatItem extends Item {
 
             if (!level.isClientSide()) {
                 // Durability is only spent on the server, which is also the only side where the
-                // level can be cast to ServerLevel. The callback reports the break to the player's
-                // main-hand slot.
+                // level can be cast to ServerLevel. The callback reports the break to the slot of
+                // the hand that held it.
                 context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(),
-                        item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                        item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
             }
 
             // Passing null as the player plays the sound to everyone nearby, including the user.

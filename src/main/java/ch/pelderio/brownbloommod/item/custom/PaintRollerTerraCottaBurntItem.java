@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
  * Right-click tool that swaps a vanilla wooden block for its TERRA_COTTA_BURNT counterpart from
@@ -144,22 +145,28 @@ public class PaintRollerTerraCottaBurntItem extends Item {
                 newState = newState
                         .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                         .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
             }
             else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
-                // Copies HALF, so painting the upper half produces an upper half. Only the clicked
-                // position is replaced here.
+                // Copies HALF, so painting the upper half produces an upper half. The other half
+                // is painted right after.
                 newState = newState
                         .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                         .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                         .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                         .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                // The other half is painted as well, so both halves stay one door.
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
+                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
             }
             else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                 newState = newState
                         .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                         .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
             }
             else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
@@ -212,10 +219,10 @@ public class PaintRollerTerraCottaBurntItem extends Item {
 
             // Durability is only changed on the server; the cast to ServerLevel is valid only
             // inside this check. When the last point is used, the break callback reports the
-            // main-hand item as broken.
+            // item in the hand that held it as broken.
             if (!level.isClientSide) {
                 context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(),
-                        item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                        item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
             }
 
             // A null player means the sound is not excluded for anyone at the position.

@@ -10,19 +10,24 @@ import ch.pelderio.brownbloommod.block.ModBlocks;
 import ch.pelderio.brownbloommod.item.ModItems;
 import ch.pelderio.brownbloommod.menu.ColorPaletteMenu;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -71,6 +76,28 @@ class PaintRollerItemTest {
         assertEquals(InteractionResult.PASS, useOn(Blocks.STONE.defaultBlockState()));
         assertSame(Blocks.STONE, level.getBlockState(pos).getBlock());
         assertEquals(3, roller.getDamageValue());
+    }
+
+    @Test
+    void everyRollerPaintsBothHalvesOfADoor() {
+        Item.Properties properties = new Item.Properties();
+        Map<Item, Block> doors = Map.of(
+                ModItems.PAINT_ROLLER_PEAT.get(), ModBlocks.OAK_DOOR_PEAT.get(),
+                new PaintRollerBrownItem(properties), ModBlocks.OAK_DOOR_BROWN.get(),
+                new PaintRollerCharwoodItem(properties), ModBlocks.OAK_DOOR_CHARWOOD.get(),
+                new PaintRollerChestnutBarkItem(properties), ModBlocks.OAK_DOOR_CHESTNUT_BARK.get(),
+                new PaintRollerMahoganyTintItem(properties), ModBlocks.OAK_DOOR_MAHOGANY_TINT.get(),
+                new PaintRollerMochaSoilItem(properties), ModBlocks.OAK_DOOR_MOCHA_SOIL.get(),
+                new PaintRollerPeatItem(properties), ModBlocks.OAK_DOOR_PEAT.get(),
+                new PaintRollerTerraCottaBurntItem(properties), ModBlocks.OAK_DOOR_TERRA_COTTA_BURNT.get());
+        BlockState lower = Blocks.OAK_DOOR.defaultBlockState().setValue(DoorBlock.OPEN, true);
+        doors.forEach((roller, door) -> {
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(roller));
+            level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), Block.UPDATE_ALL);
+            assertPainted(door, lower);
+            assertEquals(door.defaultBlockState().setValue(DoorBlock.OPEN, true).setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER),
+                    level.getBlockState(pos.above()));
+        });
     }
 
     @Test
