@@ -90,8 +90,8 @@ public class CatalogMenu extends AbstractContainerMenu {
                 }
             }
         } else {
-            // Moves a copy, then empties the source slot below even when only part of the copy
-            // found room.
+            // Moves a copy, then leaves in the source slot whatever part of the copy found no
+            // room.
             ItemStack stackToMove = originalStack.copy();
 
             if (pIndex >= catalogSlotCount && pIndex < catalogSlotCount + 27) {
@@ -105,7 +105,7 @@ public class CatalogMenu extends AbstractContainerMenu {
             }
 
             // Reached only when the move succeeded or the index is past the hotbar.
-            slot.set(ItemStack.EMPTY);
+            slot.set(stackToMove);
         }
 
         // Always returns EMPTY, so the caller does not repeat the quick move.

@@ -41,5 +41,12 @@ class CatalogMenuTest {
         player.getInventory().setItem(9, new ItemStack(Items.STICK, 3));
         menu.clicked(menu.catalogSlotCount, 99, ClickType.QUICK_MOVE, player);
         assertTrue(player.getInventory().getItem(9).isEmpty());
+
+        // A quick move that finds room for part of a stack leaves the rest in its slot
+        for (int i = 0; i < 9; i++) player.getInventory().setItem(i, new ItemStack(Items.STICK, i == 8 ? 60 : 64));
+        player.getInventory().setItem(9, new ItemStack(Items.STICK, 64));
+        menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
+        assertEquals(64, player.getInventory().getItem(8).getCount());
+        assertEquals(60, player.getInventory().getItem(9).getCount());
     }
 }
