@@ -2,6 +2,7 @@ package ch.pelderio.brownbloommod.network;
 
 import ch.pelderio.brownbloommod.item.ModItems;
 import ch.pelderio.brownbloommod.item.custom.ColorPalette;
+import ch.pelderio.brownbloommod.item.custom.PaintRollerItem;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,8 +48,9 @@ public class ModMessages {
                     // below still loses the use.
                     ColorPalette.decrementColorUses(paletteStack, selectedColorId);
 
-                    // Replaces the selected hotbar slot with a fresh roller, discarding whatever
-                    // was there.
+                    // Replaces the selected hotbar slot with a fresh roller; a roller that was there
+                    // is used up, anything else goes back into the inventory below.
+                    ItemStack previousStack = player.getInventory().getSelected();
                     switch (selectedColorId) {
                         case "Charwood" -> player.getInventory().setItem(
                                 player.getInventory().selected,
@@ -87,6 +89,10 @@ public class ModMessages {
 
                         default -> {
                         }
+                    }
+                    if (!(previousStack.getItem() instanceof PaintRollerItem)
+                            && !previousStack.is(ch.pelderio.happywallpaintingmod.item.ModItems.PAINT_ROLLER.get())) {
+                        player.getInventory().placeItemBackInInventory(previousStack);
                     }
                 }
             });

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.pelderio.brownbloommod.item.ModItems;
 import ch.pelderio.brownbloommod.item.custom.ColorPalette;
@@ -20,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,6 +69,12 @@ class ColorPaletteScreenTest {
         ModMessages.sendToServer(new SelectColorPacket("Brown"));
         assertEquals(Map.of("Brown", 2, "Peat", 0), ColorPalette.getPaletteColors(palette));
         assertSame(ModItems.PAINT_ROLLER_BROWN.get(), player.getMainHandItem().getItem());
+
+        // Anything but a roller in the selected slot goes back into the inventory
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 5));
+        ModMessages.sendToServer(new SelectColorPacket("Brown"));
+        assertSame(ModItems.PAINT_ROLLER_BROWN.get(), player.getMainHandItem().getItem());
+        assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.is(Items.STICK) && stack.getCount() == 5));
     }
 
     private static String countUnder(GuiGraphics graphics, ColorSelectButton button) {

@@ -81,6 +81,11 @@ public class Inventory implements Container {
         return false;
     }
 
+    /** The game drops what finds no room; the stand-in has no item entities. */
+    public void placeItemBackInInventory(ItemStack stack) {
+        add(stack);
+    }
+
     @Override
     public void setChanged() {
     }
