@@ -31,7 +31,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .pattern("SSS")
                 .pattern(" T ")
                 .pattern(" P ")
-                .unlockedBy("has_stone", has(net.minecraft.world.item.Items.STONE))
+                .unlockedBy("has_oak_planks", has(net.minecraft.world.item.Items.OAK_PLANKS))
                 .unlockedBy("has_stick", has(net.minecraft.world.item.Items.STICK))
                 .unlockedBy("has_pigments_brown)", has(ModItems.PIGMENTS_BROWN.get()))
                 .save(recipeOutput);

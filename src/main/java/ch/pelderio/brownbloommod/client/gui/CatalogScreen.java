@@ -275,8 +275,8 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
             Slot slot = catalogSlotOpt.get();
             // Ctrl-click quick-moves the stack and records it in the history.
             if (this.hasControlDown()) {
-                this.slotClicked(slot, slot.index, pButton, ClickType.QUICK_MOVE);
                 updateHistory(slot.getItem().copy());
+                this.slotClicked(slot, slot.index, pButton, ClickType.QUICK_MOVE);
             } else {
                 // Copied before the pickup click, because the click may change the slot's
                 // contents.
@@ -326,6 +326,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
         if (originalSlotOpt.isPresent()) {
             Slot originalSlot = originalSlotOpt.get();
+            updateHistory(originalSlot.getItem().copy()); // Verlauf aktualisieren
             if (this.hasControlDown()) {
                 this.slotClicked(originalSlot, originalSlot.index, pButton, ClickType.QUICK_MOVE);
             } else {
@@ -335,7 +336,6 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
                 this.slotClicked(originalSlot, originalSlot.index, pButton, ClickType.PICKUP);
                 this.hoveredSlot = null;
             }
-            updateHistory(originalSlot.getItem().copy()); // Verlauf aktualisieren
             this.isDraggingFromCatalog = true;
         }
     }
