@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,7 +30,7 @@ public class CatalogMenu extends AbstractContainerMenu {
     }
     
     public CatalogMenu(int pContainerId, Inventory pPlayerInventory) {
-        super((MenuType<?>) ModMenuTypes.CATALOG_MENU.get(), pContainerId);
+        super(ModMenuTypes.CATALOG_MENU.get(), pContainerId);
 
         // Sized from the registry, so an empty catalog gives zero catalog slots and the player
         // slots start at index 0.

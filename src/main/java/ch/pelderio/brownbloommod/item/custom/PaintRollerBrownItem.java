@@ -5,7 +5,6 @@ import ch.pelderio.brownbloommod.block.ModBlocks;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -20,19 +19,13 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 
 /**
  * This item paints wooden blocks brown. It swaps the clicked block for its mapped block and keeps
@@ -44,82 +37,80 @@ public class PaintRollerBrownItem extends Item {
      * This maps each vanilla block to its painted version. The keys must be unique, because
      * Map.ofEntries throws on a duplicate key when the class first loads, and then the item fails
      * to load. The map is also immutable. Each value comes from ModBlocks through get(), so those
-     * blocks must already be registered when this class first loads. The casts to StairBlock,
-     * DoorBlock and the others throw ClassCastException at that same moment if a registered block
-     * is of another type.
+     * blocks must already be registered when this class first loads.
      */
     private static final Map<Block, Block> PAINT_MAP = Map.ofEntries(
-            Map.entry(Blocks.OAK_PLANKS, (Block) ModBlocks.OAK_PLANKS_BROWN.get()),
-            Map.entry(Blocks.OAK_STAIRS, (StairBlock) ModBlocks.OAK_STAIRS_BROWN.get()),
-            Map.entry(Blocks.OAK_SLAB, (SlabBlock) ModBlocks.OAK_SLAB_BROWN.get()),
-            Map.entry(Blocks.OAK_FENCE, (FenceBlock) ModBlocks.OAK_FENCE_BROWN.get()),
-            Map.entry(Blocks.OAK_FENCE_GATE, (FenceGateBlock) ModBlocks.OAK_FENCE_GATE_BROWN.get()),
-            Map.entry(Blocks.OAK_DOOR, (DoorBlock) ModBlocks.OAK_DOOR_BROWN.get()),
-            Map.entry(Blocks.ACACIA_DOOR, (DoorBlock) ModBlocks.ACACIA_DOOR_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_DOOR, (DoorBlock) ModBlocks.BAMBOO_DOOR_BROWN.get()),
-            Map.entry(Blocks.CHERRY_DOOR, (DoorBlock) ModBlocks.CHERRY_DOOR_BROWN.get()),
-            Map.entry(Blocks.BIRCH_DOOR, (DoorBlock) ModBlocks.BIRCH_DOOR_BROWN.get()),
-            Map.entry(Blocks.SPRUCE_DOOR, (DoorBlock) ModBlocks.SPRUCE_DOOR_BROWN.get()),
-            Map.entry(Blocks.JUNGLE_DOOR, (DoorBlock) ModBlocks.JUNGLE_DOOR_BROWN.get()),
-            Map.entry(Blocks.DARK_OAK_DOOR, (DoorBlock) ModBlocks.DARK_OAK_DOOR_BROWN.get()),
-            Map.entry(Blocks.MANGROVE_DOOR, (DoorBlock) ModBlocks.MANGROVE_DOOR_BROWN.get()),
-            Map.entry(Blocks.WARPED_DOOR, (DoorBlock) ModBlocks.WARPED_DOOR_BROWN.get()),
-            Map.entry(Blocks.CRIMSON_DOOR, (DoorBlock) ModBlocks.CRIMSON_DOOR_BROWN.get()),
-            Map.entry(Blocks.OAK_TRAPDOOR, (TrapDoorBlock) ModBlocks.OAK_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.ACACIA_TRAPDOOR, (TrapDoorBlock) ModBlocks.ACACIA_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.BIRCH_TRAPDOOR, (TrapDoorBlock) ModBlocks.BIRCH_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_TRAPDOOR, (TrapDoorBlock) ModBlocks.BAMBOO_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.CHERRY_TRAPDOOR, (TrapDoorBlock) ModBlocks.CHERRY_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.SPRUCE_TRAPDOOR, (TrapDoorBlock) ModBlocks.SPRUCE_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.JUNGLE_TRAPDOOR, (TrapDoorBlock) ModBlocks.JUNGLE_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.DARK_OAK_TRAPDOOR, (TrapDoorBlock) ModBlocks.DARK_OAK_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.MANGROVE_TRAPDOOR, (TrapDoorBlock) ModBlocks.MANGROVE_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.WARPED_TRAPDOOR, (TrapDoorBlock) ModBlocks.WARPED_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.CRIMSON_TRAPDOOR, (TrapDoorBlock) ModBlocks.CRIMSON_TRAPDOOR_BROWN.get()),
-            Map.entry(Blocks.OAK_PRESSURE_PLATE, (PressurePlateBlock) ModBlocks.OAK_PRESSURE_PLATE_BROWN.get()),
-            Map.entry(Blocks.OAK_BUTTON, (ButtonBlock) ModBlocks.OAK_BUTTON_BROWN.get()),
-            Map.entry(Blocks.OAK_LOG, (Block) ModBlocks.OAK_LOG_BROWN.get()),
-            Map.entry(Blocks.ACACIA_LOG, (Block) ModBlocks.ACACIA_LOG_BROWN.get()),
-            Map.entry(Blocks.BIRCH_LOG, (Block) ModBlocks.BIRCH_LOG_BROWN.get()),
-            Map.entry(Blocks.CHERRY_LOG, (Block) ModBlocks.CHERRY_LOG_BROWN.get()),
-            Map.entry(Blocks.SPRUCE_LOG, (Block) ModBlocks.SPRUCE_LOG_BROWN.get()),
-            Map.entry(Blocks.JUNGLE_LOG, (Block) ModBlocks.JUNGLE_LOG_BROWN.get()),
-            Map.entry(Blocks.DARK_OAK_LOG, (Block) ModBlocks.DARK_OAK_LOG_BROWN.get()),
-            Map.entry(Blocks.MANGROVE_LOG, (Block) ModBlocks.MANGROVE_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_OAK_LOG, (Block) ModBlocks.STRIPPED_OAK_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_ACACIA_LOG, (Block) ModBlocks.STRIPPED_ACACIA_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_BIRCH_LOG, (Block) ModBlocks.STRIPPED_BIRCH_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_CHERRY_LOG, (Block) ModBlocks.STRIPPED_CHERRY_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_SPRUCE_LOG, (Block) ModBlocks.STRIPPED_SPRUCE_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_JUNGLE_LOG, (Block) ModBlocks.STRIPPED_JUNGLE_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_DARK_OAK_LOG, (Block) ModBlocks.STRIPPED_DARK_OAK_LOG_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_MANGROVE_LOG, (Block) ModBlocks.STRIPPED_MANGROVE_LOG_BROWN.get()),
-            Map.entry(Blocks.OAK_WOOD, (Block) ModBlocks.OAK_WOOD_BROWN.get()),
-            Map.entry(Blocks.ACACIA_WOOD, (Block) ModBlocks.ACACIA_WOOD_BROWN.get()),
-            Map.entry(Blocks.BIRCH_WOOD, (Block) ModBlocks.BIRCH_WOOD_BROWN.get()),
-            Map.entry(Blocks.CHERRY_WOOD, (Block) ModBlocks.CHERRY_WOOD_BROWN.get()),
-            Map.entry(Blocks.SPRUCE_WOOD, (Block) ModBlocks.SPRUCE_WOOD_BROWN.get()),
-            Map.entry(Blocks.JUNGLE_WOOD, (Block) ModBlocks.JUNGLE_WOOD_BROWN.get()),
-            Map.entry(Blocks.DARK_OAK_WOOD, (Block) ModBlocks.DARK_OAK_WOOD_BROWN.get()),
-            Map.entry(Blocks.MANGROVE_WOOD, (Block) ModBlocks.MANGROVE_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_OAK_WOOD, (Block) ModBlocks.STRIPPED_OAK_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_ACACIA_WOOD, (Block) ModBlocks.STRIPPED_ACACIA_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_BIRCH_WOOD, (Block) ModBlocks.STRIPPED_BIRCH_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_CHERRY_WOOD, (Block) ModBlocks.STRIPPED_CHERRY_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_SPRUCE_WOOD, (Block) ModBlocks.STRIPPED_SPRUCE_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_JUNGLE_WOOD, (Block) ModBlocks.STRIPPED_JUNGLE_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_DARK_OAK_WOOD, (Block) ModBlocks.STRIPPED_DARK_OAK_WOOD_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_MANGROVE_WOOD, (Block) ModBlocks.STRIPPED_MANGROVE_WOOD_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_BLOCK, (Block) ModBlocks.BAMBOO_BLOCK_BROWN.get()),
-            Map.entry(Blocks.STRIPPED_BAMBOO_BLOCK, (Block) ModBlocks.STRIPPED_BAMBOO_BLOCK_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_PLANKS, (Block) ModBlocks.BAMBOO_PLANKS_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_SLAB, (SlabBlock) ModBlocks.BAMBOO_SLAB_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC, (Block) ModBlocks.BAMBOO_MOSAIC_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC_SLAB, (SlabBlock) ModBlocks.BAMBOO_MOSAIC_SLAB_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_FENCE, (FenceBlock) ModBlocks.BAMBOO_FENCE_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_FENCE_GATE, (FenceGateBlock) ModBlocks.BAMBOO_FENCE_GATE_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_STAIRS, (StairBlock) ModBlocks.BAMBOO_STAIRS_BROWN.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC_STAIRS, (StairBlock) ModBlocks.BAMBOO_MOSAIC_STAIRS_BROWN.get())
+            Map.entry(Blocks.OAK_PLANKS, ModBlocks.OAK_PLANKS_BROWN.get()),
+            Map.entry(Blocks.OAK_STAIRS, ModBlocks.OAK_STAIRS_BROWN.get()),
+            Map.entry(Blocks.OAK_SLAB, ModBlocks.OAK_SLAB_BROWN.get()),
+            Map.entry(Blocks.OAK_FENCE, ModBlocks.OAK_FENCE_BROWN.get()),
+            Map.entry(Blocks.OAK_FENCE_GATE, ModBlocks.OAK_FENCE_GATE_BROWN.get()),
+            Map.entry(Blocks.OAK_DOOR, ModBlocks.OAK_DOOR_BROWN.get()),
+            Map.entry(Blocks.ACACIA_DOOR, ModBlocks.ACACIA_DOOR_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_DOOR, ModBlocks.BAMBOO_DOOR_BROWN.get()),
+            Map.entry(Blocks.CHERRY_DOOR, ModBlocks.CHERRY_DOOR_BROWN.get()),
+            Map.entry(Blocks.BIRCH_DOOR, ModBlocks.BIRCH_DOOR_BROWN.get()),
+            Map.entry(Blocks.SPRUCE_DOOR, ModBlocks.SPRUCE_DOOR_BROWN.get()),
+            Map.entry(Blocks.JUNGLE_DOOR, ModBlocks.JUNGLE_DOOR_BROWN.get()),
+            Map.entry(Blocks.DARK_OAK_DOOR, ModBlocks.DARK_OAK_DOOR_BROWN.get()),
+            Map.entry(Blocks.MANGROVE_DOOR, ModBlocks.MANGROVE_DOOR_BROWN.get()),
+            Map.entry(Blocks.WARPED_DOOR, ModBlocks.WARPED_DOOR_BROWN.get()),
+            Map.entry(Blocks.CRIMSON_DOOR, ModBlocks.CRIMSON_DOOR_BROWN.get()),
+            Map.entry(Blocks.OAK_TRAPDOOR, ModBlocks.OAK_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.ACACIA_TRAPDOOR, ModBlocks.ACACIA_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.BIRCH_TRAPDOOR, ModBlocks.BIRCH_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_TRAPDOOR, ModBlocks.BAMBOO_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.CHERRY_TRAPDOOR, ModBlocks.CHERRY_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.SPRUCE_TRAPDOOR, ModBlocks.SPRUCE_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.JUNGLE_TRAPDOOR, ModBlocks.JUNGLE_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.DARK_OAK_TRAPDOOR, ModBlocks.DARK_OAK_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.MANGROVE_TRAPDOOR, ModBlocks.MANGROVE_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.WARPED_TRAPDOOR, ModBlocks.WARPED_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.CRIMSON_TRAPDOOR, ModBlocks.CRIMSON_TRAPDOOR_BROWN.get()),
+            Map.entry(Blocks.OAK_PRESSURE_PLATE, ModBlocks.OAK_PRESSURE_PLATE_BROWN.get()),
+            Map.entry(Blocks.OAK_BUTTON, ModBlocks.OAK_BUTTON_BROWN.get()),
+            Map.entry(Blocks.OAK_LOG, ModBlocks.OAK_LOG_BROWN.get()),
+            Map.entry(Blocks.ACACIA_LOG, ModBlocks.ACACIA_LOG_BROWN.get()),
+            Map.entry(Blocks.BIRCH_LOG, ModBlocks.BIRCH_LOG_BROWN.get()),
+            Map.entry(Blocks.CHERRY_LOG, ModBlocks.CHERRY_LOG_BROWN.get()),
+            Map.entry(Blocks.SPRUCE_LOG, ModBlocks.SPRUCE_LOG_BROWN.get()),
+            Map.entry(Blocks.JUNGLE_LOG, ModBlocks.JUNGLE_LOG_BROWN.get()),
+            Map.entry(Blocks.DARK_OAK_LOG, ModBlocks.DARK_OAK_LOG_BROWN.get()),
+            Map.entry(Blocks.MANGROVE_LOG, ModBlocks.MANGROVE_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_OAK_LOG, ModBlocks.STRIPPED_OAK_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_ACACIA_LOG, ModBlocks.STRIPPED_ACACIA_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_BIRCH_LOG, ModBlocks.STRIPPED_BIRCH_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_CHERRY_LOG, ModBlocks.STRIPPED_CHERRY_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_SPRUCE_LOG, ModBlocks.STRIPPED_SPRUCE_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_JUNGLE_LOG, ModBlocks.STRIPPED_JUNGLE_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_DARK_OAK_LOG, ModBlocks.STRIPPED_DARK_OAK_LOG_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_MANGROVE_LOG, ModBlocks.STRIPPED_MANGROVE_LOG_BROWN.get()),
+            Map.entry(Blocks.OAK_WOOD, ModBlocks.OAK_WOOD_BROWN.get()),
+            Map.entry(Blocks.ACACIA_WOOD, ModBlocks.ACACIA_WOOD_BROWN.get()),
+            Map.entry(Blocks.BIRCH_WOOD, ModBlocks.BIRCH_WOOD_BROWN.get()),
+            Map.entry(Blocks.CHERRY_WOOD, ModBlocks.CHERRY_WOOD_BROWN.get()),
+            Map.entry(Blocks.SPRUCE_WOOD, ModBlocks.SPRUCE_WOOD_BROWN.get()),
+            Map.entry(Blocks.JUNGLE_WOOD, ModBlocks.JUNGLE_WOOD_BROWN.get()),
+            Map.entry(Blocks.DARK_OAK_WOOD, ModBlocks.DARK_OAK_WOOD_BROWN.get()),
+            Map.entry(Blocks.MANGROVE_WOOD, ModBlocks.MANGROVE_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_OAK_WOOD, ModBlocks.STRIPPED_OAK_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_ACACIA_WOOD, ModBlocks.STRIPPED_ACACIA_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_BIRCH_WOOD, ModBlocks.STRIPPED_BIRCH_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_CHERRY_WOOD, ModBlocks.STRIPPED_CHERRY_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_SPRUCE_WOOD, ModBlocks.STRIPPED_SPRUCE_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_JUNGLE_WOOD, ModBlocks.STRIPPED_JUNGLE_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_DARK_OAK_WOOD, ModBlocks.STRIPPED_DARK_OAK_WOOD_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_MANGROVE_WOOD, ModBlocks.STRIPPED_MANGROVE_WOOD_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_BLOCK, ModBlocks.BAMBOO_BLOCK_BROWN.get()),
+            Map.entry(Blocks.STRIPPED_BAMBOO_BLOCK, ModBlocks.STRIPPED_BAMBOO_BLOCK_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_PLANKS, ModBlocks.BAMBOO_PLANKS_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_SLAB, ModBlocks.BAMBOO_SLAB_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC, ModBlocks.BAMBOO_MOSAIC_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC_SLAB, ModBlocks.BAMBOO_MOSAIC_SLAB_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_FENCE, ModBlocks.BAMBOO_FENCE_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_FENCE_GATE, ModBlocks.BAMBOO_FENCE_GATE_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_STAIRS, ModBlocks.BAMBOO_STAIRS_BROWN.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC_STAIRS, ModBlocks.BAMBOO_MOSAIC_STAIRS_BROWN.get())
     );
 
     public PaintRollerBrownItem(Properties properties) {
@@ -142,19 +133,19 @@ public class PaintRollerBrownItem extends Item {
             // Copy key block states depending on block type
             if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
                 newState = newState.setValue(
-                        StairBlock.FACING, (Direction) oldState.getValue(StairBlock.FACING))
-                        .setValue(StairBlock.HALF, (Half) oldState.getValue(StairBlock.HALF))
+                        StairBlock.FACING, oldState.getValue(StairBlock.FACING))
+                        .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
                         .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
-                        .setValue(StairBlock.SHAPE, (StairsShape) oldState.getValue(StairBlock.SHAPE)
+                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE)
                 );
             } else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
                 // The copy keeps HALF, so the clicked half stays the half it was; the other half
                 // is painted right after.
                 newState = newState.setValue(
-                        DoorBlock.FACING, (Direction) oldState.getValue(DoorBlock.FACING))
-                        .setValue(DoorBlock.HALF, (DoubleBlockHalf) oldState.getValue(DoorBlock.HALF))
+                        DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+                        .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                         .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
-                        .setValue(DoorBlock.HINGE, (DoorHingeSide) oldState.getValue(DoorBlock.HINGE))
+                        .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED)
                 );
                 // The other half is painted as well, so both halves stay one door.
@@ -163,7 +154,7 @@ public class PaintRollerBrownItem extends Item {
                         newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
             } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                 newState = newState.setValue(
-                        FenceGateBlock.FACING, (Direction) oldState.getValue(FenceGateBlock.FACING))
+                        FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
                         .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                         .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED)
@@ -172,8 +163,8 @@ public class PaintRollerBrownItem extends Item {
                 // Waterlogged is copied along with the rest. Without it, painting a submerged
                 // trapdoor would drop the water, and the same holds for slabs and fences.
                 newState = newState.setValue(
-                        TrapDoorBlock.FACING, (Direction) oldState.getValue(TrapDoorBlock.FACING))
-                        .setValue(TrapDoorBlock.HALF, (Half) oldState.getValue(TrapDoorBlock.HALF))
+                        TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+                        .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
                         .setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
                         .setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
                         .setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED)
@@ -182,7 +173,7 @@ public class PaintRollerBrownItem extends Item {
                 // TYPE keeps a double slab double. Without it, a full double slab would shrink to
                 // the bottom single slab and half its volume would be lost.
                 newState = newState.setValue(
-                        SlabBlock.TYPE, (SlabType) oldState.getValue(SlabBlock.TYPE))
+                        SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
                         .setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED)
                 );
             } else if (oldBlock instanceof ButtonBlock && newBlock instanceof ButtonBlock) {
@@ -190,8 +181,8 @@ public class PaintRollerBrownItem extends Item {
                 // the same property that tells whether the button sits on a floor, wall or
                 // ceiling. Copying it keeps a wall button from ending up on the floor.
                 newState = newState.setValue(
-                        ButtonBlock.FACING, (Direction) oldState.getValue(ButtonBlock.FACING))
-                        .setValue(BlockStateProperties.ATTACH_FACE, (AttachFace) oldState.getValue(BlockStateProperties.ATTACH_FACE))
+                        ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
+                        .setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue(BlockStateProperties.ATTACH_FACE))
                         .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED)
                 );
             } else if (oldBlock instanceof FenceBlock && newBlock instanceof FenceBlock) {
@@ -210,7 +201,7 @@ public class PaintRollerBrownItem extends Item {
                 // click.
                 if (oldState.hasProperty(RotatedPillarBlock.AXIS)) {
                     newState = newState.setValue(
-                            RotatedPillarBlock.AXIS, (Direction.Axis) oldState.getValue(RotatedPillarBlock.AXIS)
+                            RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS)
                     );
                 }
             }
