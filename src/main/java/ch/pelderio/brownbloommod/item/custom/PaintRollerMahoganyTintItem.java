@@ -5,15 +5,26 @@ import ch.pelderio.brownbloommod.block.ModBlocks;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
  * Right-click item that swaps a known wooden block in place for its mahogany-tinted counterpart,
@@ -138,74 +149,74 @@ public class PaintRollerMahoganyTintItem extends Item {
             BlockState newState = newBlock.defaultBlockState();
 
             // Property-Übertragung 1:1
-            if (oldBlock instanceof net.minecraft.world.level.block.StairBlock && newBlock instanceof net.minecraft.world.level.block.StairBlock) {
+            if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
                 // Each branch runs only when both the old and the new block are the same kind.
                 // Properties not copied in a branch keep the new block's default values. For
                 // stairs, SHAPE is copied too, so an inner or outer corner stays a corner instead
                 // of resetting to straight.
-                newState = newState.setValue(net.minecraft.world.level.block.StairBlock.FACING, oldState.getValue(net.minecraft.world.level.block.StairBlock.FACING))
-                        .setValue(net.minecraft.world.level.block.StairBlock.HALF, oldState.getValue(net.minecraft.world.level.block.StairBlock.HALF))
-                        .setValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED))
-                        .setValue(net.minecraft.world.level.block.StairBlock.SHAPE, oldState.getValue(net.minecraft.world.level.block.StairBlock.SHAPE));
+                newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
+                        .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
+                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock && newBlock instanceof net.minecraft.world.level.block.DoorBlock) {
+            else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
                 // HALF is copied so that clicking the upper half gives an upper-half block, not a
                 // default lower half; the other half is painted right after.
-                newState = newState.setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
-                        .setValue(net.minecraft.world.level.block.DoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF))
-                        .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
-                        .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
-                        .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+                newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+                        .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
+                        .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
+                        .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
+                        .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
                 // The other half is painted as well, so both halves stay one door.
-                boolean lowerHalf = oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF) == net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER;
+                boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
                 level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
-                        newState.setValue(net.minecraft.world.level.block.DoorBlock.HALF, lowerHalf ? net.minecraft.world.level.block.state.properties.DoubleBlockHalf.UPPER : net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER));
+                        newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.FenceGateBlock && newBlock instanceof net.minecraft.world.level.block.FenceGateBlock) {
+            else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                 // OPEN and POWERED are copied so an open or redstone-held gate keeps its current
                 // state after painting.
-                newState = newState.setValue(net.minecraft.world.level.block.FenceGateBlock.FACING, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.FACING))
-                        .setValue(net.minecraft.world.level.block.FenceGateBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.OPEN))
-                        .setValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL))
-                        .setValue(net.minecraft.world.level.block.FenceGateBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.POWERED));
+                newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
+                        .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
+                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock && newBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
+            else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
                 // WATERLOGGED is carried over as well, so a trapdoor placed in water keeps its
                 // water.
-                newState = newState.setValue(net.minecraft.world.level.block.TrapDoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.FACING))
-                        .setValue(net.minecraft.world.level.block.TrapDoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.HALF))
-                        .setValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN))
-                        .setValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED))
-                        .setValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED));
+                newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+                        .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
+                        .setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
+                        .setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
+                        .setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.SlabBlock && newBlock instanceof net.minecraft.world.level.block.SlabBlock) {
+            else if (oldBlock instanceof SlabBlock && newBlock instanceof SlabBlock) {
                 // TYPE keeps a double slab double. Without it, painting one would drop it to the
                 // default single slab and lose half its volume.
-                newState = newState.setValue(net.minecraft.world.level.block.SlabBlock.TYPE, oldState.getValue(net.minecraft.world.level.block.SlabBlock.TYPE))
-                        .setValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED));
+                newState = newState.setValue(SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
+                        .setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.ButtonBlock && newBlock instanceof net.minecraft.world.level.block.ButtonBlock) {
+            else if (oldBlock instanceof ButtonBlock && newBlock instanceof ButtonBlock) {
                 // FACE together with FACING fixes which surface the button sits on. A pressed
                 // button keeps POWERED until its own tick resets it.
-                newState = newState.setValue(net.minecraft.world.level.block.ButtonBlock.FACING, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.FACING))
-                        .setValue(net.minecraft.world.level.block.ButtonBlock.FACE, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.FACE))
-                        .setValue(net.minecraft.world.level.block.ButtonBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.POWERED));
+                newState = newState.setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
+                        .setValue(ButtonBlock.FACE, oldState.getValue(ButtonBlock.FACE))
+                        .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.FenceBlock && newBlock instanceof net.minecraft.world.level.block.FenceBlock) {
+            else if (oldBlock instanceof FenceBlock && newBlock instanceof FenceBlock) {
                 // The connection flags are copied as they are. The neighbour update from
                 // setBlockAndUpdate below can then adjust them if the new fence connects
                 // differently.
-                newState = newState.setValue(net.minecraft.world.level.block.FenceBlock.NORTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.NORTH))
-                        .setValue(net.minecraft.world.level.block.FenceBlock.SOUTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.SOUTH))
-                        .setValue(net.minecraft.world.level.block.FenceBlock.EAST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.EAST))
-                        .setValue(net.minecraft.world.level.block.FenceBlock.WEST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WEST))
-                        .setValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED));
+                newState = newState.setValue(FenceBlock.NORTH, oldState.getValue(FenceBlock.NORTH))
+                        .setValue(FenceBlock.SOUTH, oldState.getValue(FenceBlock.SOUTH))
+                        .setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
+                        .setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
+                        .setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));
             }
-            else if (oldBlock instanceof net.minecraft.world.level.block.RotatedPillarBlock && newBlock instanceof net.minecraft.world.level.block.RotatedPillarBlock) {
+            else if (oldBlock instanceof RotatedPillarBlock && newBlock instanceof RotatedPillarBlock) {
                 // Guarded with hasProperty, so a pillar block without AXIS gets its default state
                 // rather than throwing in getValue. A log lying east-west keeps AXIS=X.
-                if (oldState.hasProperty(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)) {
-                    newState = newState.setValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS, oldState.getValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS));
+                if (oldState.hasProperty(RotatedPillarBlock.AXIS)) {
+                    newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
                 }
             }
 
@@ -218,8 +229,8 @@ public class PaintRollerMahoganyTintItem extends Item {
             if (!level.isClientSide) {
                 // One point of damage per painted block. When the item breaks, the callback plays
                 // the break effect for the hand that held it.
-                context.getItemInHand().hurtAndBreak(1, (net.minecraft.server.level.ServerLevel) level, context.getPlayer(),
-                        item -> context.getPlayer().onEquippedItemBroken(item, net.minecraft.world.entity.LivingEntity.getSlotForHand(context.getHand())));
+                context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(),
+                        item -> context.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(context.getHand())));
             }
 
             // A null player sends the sound to everyone nearby, including the user.

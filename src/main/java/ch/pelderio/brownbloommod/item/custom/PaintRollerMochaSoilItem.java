@@ -15,11 +15,17 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
  * This is a hand tool that repaints supported wooden blocks in place and keeps the orientation and
@@ -33,7 +39,7 @@ public class PaintRollerMochaSoilItem extends Item {
      * suppliers are resolved once during class initialization, so this class must not load before
      * those blocks are registered.
      */
-    private static final java.util.Map<Block, Block> PAINT_MAP = Map.ofEntries(
+    private static final Map<Block, Block> PAINT_MAP = Map.ofEntries(
         Map.entry(Blocks.OAK_PLANKS, ModBlocks.OAK_PLANKS_MOCHA_SOIL.get()),
         Map.entry(Blocks.OAK_STAIRS, ModBlocks.OAK_STAIRS_MOCHA_SOIL.get()),
         Map.entry(Blocks.OAK_SLAB, ModBlocks.OAK_SLAB_MOCHA_SOIL.get()),
@@ -134,63 +140,63 @@ public class PaintRollerMochaSoilItem extends Item {
                    .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
                    .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED))
                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
-           } else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock && newBlock instanceof net.minecraft.world.level.block.DoorBlock) {
+           } else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
                // HALF is kept so the clicked half stays a top or a bottom; the other half of the
                // door is painted right after.
                newState = newState
-                   .setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
-                   .setValue(net.minecraft.world.level.block.DoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF))
-                   .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
-                   .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
-                   .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+                   .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+                   .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
+                   .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
+                   .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
+                   .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
                // The other half is painted as well, so both halves stay one door.
-               boolean lowerHalf = oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF) == net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER;
+               boolean lowerHalf = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER;
                level.setBlockAndUpdate(lowerHalf ? pos.above() : pos.below(),
-                       newState.setValue(net.minecraft.world.level.block.DoorBlock.HALF, lowerHalf ? net.minecraft.world.level.block.state.properties.DoubleBlockHalf.UPPER : net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER));
+                       newState.setValue(DoorBlock.HALF, lowerHalf ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER));
            } else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
                newState = newState
                    .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                    .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
                    .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL))
                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
-           } else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock && newBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
+           } else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
                // Unlike the door branch, this copies WATERLOGGED, so a trapdoor placed in water
                // stays filled after painting.
                newState = newState
-                   .setValue(net.minecraft.world.level.block.TrapDoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.FACING))
-                   .setValue(net.minecraft.world.level.block.TrapDoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.HALF))
-                   .setValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN))
-                   .setValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED))
-                   .setValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED));
-           } else if (oldBlock instanceof net.minecraft.world.level.block.SlabBlock && newBlock instanceof net.minecraft.world.level.block.SlabBlock) {
+                   .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+                   .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
+                   .setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
+                   .setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
+                   .setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED));
+           } else if (oldBlock instanceof SlabBlock && newBlock instanceof SlabBlock) {
                // Copying TYPE keeps a double slab double. Without it, painting a double slab would
                // leave a single default slab and one half would be gone.
                newState = newState
-                   .setValue(net.minecraft.world.level.block.SlabBlock.TYPE, oldState.getValue(net.minecraft.world.level.block.SlabBlock.TYPE))
-                   .setValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED));
-           } else if (oldBlock instanceof net.minecraft.world.level.block.ButtonBlock && newBlock instanceof net.minecraft.world.level.block.ButtonBlock) {
+                   .setValue(SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
+                   .setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED));
+           } else if (oldBlock instanceof ButtonBlock && newBlock instanceof ButtonBlock) {
                // ATTACH_FACE is read through BlockStateProperties and not through ButtonBlock. It
                // tells whether the button sits on a floor, a wall or a ceiling, and FACING alone
                // cannot express that.
                newState = newState
-                   .setValue(net.minecraft.world.level.block.ButtonBlock.FACING, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.FACING))
+                   .setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
                    .setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue(BlockStateProperties.ATTACH_FACE))
-                   .setValue(net.minecraft.world.level.block.ButtonBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.POWERED));
+                   .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
 
-         } else if (oldBlock instanceof net.minecraft.world.level.block.FenceBlock && newBlock instanceof net.minecraft.world.level.block.FenceBlock) {
+         } else if (oldBlock instanceof FenceBlock && newBlock instanceof FenceBlock) {
            // The connection flags are copied as they are, so the painted fence shows the same
            // links to its neighbours as the old one.
            newState = newState
-               .setValue(net.minecraft.world.level.block.FenceBlock.NORTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.NORTH))
-               .setValue(net.minecraft.world.level.block.FenceBlock.SOUTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.SOUTH))
-               .setValue(net.minecraft.world.level.block.FenceBlock.EAST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.EAST))
-               .setValue(net.minecraft.world.level.block.FenceBlock.WEST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WEST))
-               .setValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED));        } else if (oldBlock instanceof RotatedPillarBlock && newBlock instanceof RotatedPillarBlock) {
+               .setValue(FenceBlock.NORTH, oldState.getValue(FenceBlock.NORTH))
+               .setValue(FenceBlock.SOUTH, oldState.getValue(FenceBlock.SOUTH))
+               .setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
+               .setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
+               .setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));        } else if (oldBlock instanceof RotatedPillarBlock && newBlock instanceof RotatedPillarBlock) {
                // Only the axis is copied, and only when the old state has it, so a log lying on
                // its side keeps its orientation. The new block must also declare the axis property
                // or setValue throws.
-               if (oldState.hasProperty(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)) {
-                   newState = newState.setValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS, oldState.getValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS));
+               if (oldState.hasProperty(RotatedPillarBlock.AXIS)) {
+                   newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
                }
            }
 
