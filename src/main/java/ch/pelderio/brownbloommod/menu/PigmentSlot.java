@@ -27,16 +27,14 @@ public class PigmentSlot extends Slot {
         // Tagged items that are not PigmentItem instances are still refused below.
         if (!pStack.is(ModTags.Items.PIGMENTS)) return false;
 
-        if (pStack.getItem() instanceof PigmentItem) {
-            PigmentItem pigmentItem = (PigmentItem) pStack.getItem();
-
+        if (pStack.getItem() instanceof PigmentItem pigmentItem) {
             String colorId = pigmentItem.getColorId();
 
             Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(paletteStack);
             // A color absent from the palette counts as zero uses, so it can always be charged.
             int currentUses = chargedColors.getOrDefault(colorId, 0);
 
-            return currentUses < 64;
+            return currentUses < ColorPalette.MAX_USES;
         }
 
         return false;
