@@ -30,7 +30,7 @@ public class PaintCleanerCompat {
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.ACACIA_LOG_CHESTNUT_BARK.get(), Blocks.ACACIA_LOG);
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.ACACIA_LOG_TERRA_COTTA_BURNT.get(), Blocks.ACACIA_LOG);
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.ACACIA_LOG_MAHOGANY_TINT.get(), Blocks.ACACIA_LOG);
-		PaintRollerCleanerItem.registerCleanable(ModBlocks. ACACIA_LOG_BROWN.get(), Blocks.ACACIA_LOG);
+		PaintRollerCleanerItem.registerCleanable(ModBlocks.ACACIA_LOG_BROWN.get(), Blocks.ACACIA_LOG);
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.BIRCH_LOG_CHARWOOD.get(), Blocks.BIRCH_LOG);
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.BIRCH_LOG_PEAT.get(), Blocks.BIRCH_LOG);
 		PaintRollerCleanerItem.registerCleanable(ModBlocks.BIRCH_LOG_MOCHA_SOIL.get(), Blocks.BIRCH_LOG);

@@ -669,7 +669,7 @@ withExistingParent("bamboo_trapdoor_brown", modLoc("block/bamboo_trapdoor_brown_
      * own texture at block/<base path> in this mod. For example, OAK_BUTTON_PEAT gets its icon
      * from block/oak_planks_peat.
      */
-    public void buttonItem(DeferredBlock<?> block, DeferredBlock<net.minecraft.world.level.block.Block> baseBlock) {
+    public void buttonItem(DeferredBlock<?> block, DeferredBlock<Block> baseBlock) {
         withExistingParent(block.getId().getPath(), mcLoc("block/button_inventory"))
                 .texture("texture", ResourceLocation.fromNamespaceAndPath("brownbloommod", "block/" + baseBlock.getId().getPath()));
     }
@@ -678,7 +678,7 @@ withExistingParent("bamboo_trapdoor_brown", modLoc("block/bamboo_trapdoor_brown_
      * This works like buttonItem but with the vanilla fence_inventory parent. That parent also
      * takes its texture from the "texture" key, here filled with the base block's texture.
      */
-    public void fenceItem(DeferredBlock<?> block, DeferredBlock<net.minecraft.world.level.block.Block> baseBlock) {
+    public void fenceItem(DeferredBlock<?> block, DeferredBlock<Block> baseBlock) {
         withExistingParent(block.getId().getPath(), mcLoc("block/fence_inventory"))
                 .texture("texture", ResourceLocation.fromNamespaceAndPath("brownbloommod", "block/" + baseBlock.getId().getPath()));
     }

@@ -10,6 +10,7 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
+import net.minecraft.world.item.Items;
 
 /**
  * Data generator for this mod's recipes; it also uses pigment items from the happywallpaintingmod
@@ -25,14 +26,14 @@ public class ModRecipeProvider extends RecipeProvider {
         // The palette is a column: planks on top, a stick, then brown pigment. Several unlockedBy
         // lines unlock the recipe on any of these items.
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, ModItems.COLOR_PALETTE_BROWN_BLOOM.get(), 1)
-                .define('S', net.minecraft.world.item.Items.OAK_PLANKS)
-                .define('T', net.minecraft.world.item.Items.STICK)
+                .define('S', Items.OAK_PLANKS)
+                .define('T', Items.STICK)
                 .define('P', ModItems.PIGMENTS_BROWN.get())
                 .pattern("SSS")
                 .pattern(" T ")
                 .pattern(" P ")
-                .unlockedBy("has_oak_planks", has(net.minecraft.world.item.Items.OAK_PLANKS))
-                .unlockedBy("has_stick", has(net.minecraft.world.item.Items.STICK))
+                .unlockedBy("has_oak_planks", has(Items.OAK_PLANKS))
+                .unlockedBy("has_stick", has(Items.STICK))
                 .unlockedBy("has_pigments_brown)", has(ModItems.PIGMENTS_BROWN.get()))
                 .save(recipeOutput);
 

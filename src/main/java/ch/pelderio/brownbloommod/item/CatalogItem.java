@@ -28,7 +28,7 @@ public class CatalogItem extends Item {
     public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         // Only a server player can open a synced menu; on the client this block is skipped but
         // success is still returned.
-        if (!pLevel.isClientSide() && pPlayer instanceof net.minecraft.server.level.ServerPlayer serverPlayer) {
+        if (!pLevel.isClientSide() && pPlayer instanceof ServerPlayer serverPlayer) {
             MenuProvider menuProvider = new MenuProvider() {
                 @Override
                 public Component getDisplayName() {

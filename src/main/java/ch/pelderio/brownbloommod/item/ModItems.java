@@ -32,7 +32,7 @@ public class ModItems {
      */
     private static DeferredHolder<Item, Item> registerPigment(String name, String colorId) {
         DeferredHolder<Item, Item> pigment = ITEMS.register(name,
-                () -> new ch.pelderio.brownbloommod.item.custom.PigmentItem(new Item.Properties(), colorId));
+                () -> new PigmentItem(new Item.Properties(), colorId));
         PIGMENT_MAP.put(colorId, pigment);
         return pigment;
     }
@@ -113,7 +113,7 @@ public class ModItems {
      */
     private static DeferredHolder<Item, Item> registerRoller(String name, String colorId) {
         // Every roller has 80 durability points.
-        return ITEMS.register(name, () -> new ch.pelderio.brownbloommod.item.custom.PaintRollerItem(new Item.Properties().durability(80), colorId));
+        return ITEMS.register(name, () -> new PaintRollerItem(new Item.Properties().durability(80), colorId));
     }
 
     public static void register(IEventBus eventBus) {
