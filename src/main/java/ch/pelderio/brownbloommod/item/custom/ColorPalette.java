@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,10 +55,10 @@ public class ColorPalette extends Item{
         if (customData == null) return colors;
 
         CompoundTag rootNbt = customData.getUnsafe();
-        // 10 is the NBT compound tag type; a root of another type is treated as absent.
-        if (rootNbt.contains(NBT_TAG_ROOT, 10)) {
+        // A root of another tag type is treated as absent.
+        if (rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
                 String id = colorTag.getString(NBT_KEY_ID);
@@ -82,8 +83,8 @@ public class ColorPalette extends Item{
                     // Copying is required; mutating the tag held by the existing CustomData would
                     // change the stack's component in place.
                     CompoundTag rootNbt = customData.getUnsafe().copy();
-                    CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, 10) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
-                    ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+                    CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
+                    ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
                     boolean found = false;
 
                     for (int i = 0; i < listTag.size(); i++) {
@@ -124,10 +125,10 @@ public class ColorPalette extends Item{
                     CompoundTag rootNbt = customData.getUnsafe().copy();
                     // Returning the original component leaves the stack unchanged when no palette
                     // data exists.
-                    if (!rootNbt.contains(NBT_TAG_ROOT, 10)) return customData;
+                    if (!rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) return customData;
 
                     CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-                    ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+                    ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
                     boolean found = false;
 
                     for (int i = 0; i < listTag.size(); i++) {
