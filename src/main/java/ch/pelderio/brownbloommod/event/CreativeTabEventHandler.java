@@ -18,8 +18,6 @@ public class CreativeTabEventHandler {
     public static void onBuildCreativeTab(BuildCreativeModeTabContentsEvent event)
     {
 
-        // The returned tab is discarded; each check below fetches it again.
-        event.getTab();
         // 対象のタブごとにアイテムを追加
         if (event.getTab() == ModCreativeModeTabs.PAINT_MATERIALS_TAB.get()) {
             // Items appear in the tab in the order they are accepted, so this list sets the

@@ -153,9 +153,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
     @Override
     protected void renderBg(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
-        int i = this.leftPos;
-        int j = this.topPos;
-        pGuiGraphics.blit(TEXTURE, i, j, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+        pGuiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
     }
 
     @Override
@@ -168,7 +166,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
     @Override
     protected void renderLabels(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY) {
         // Titel-Beschriftung
-        int maincolor = 6045747;
+        int maincolor = 0x5C4033;
         pGuiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY - 2, maincolor, false);
 
         // Katalog-Items anzeigen

@@ -8,7 +8,6 @@ import ch.pelderio.brownbloommod.network.SelectColorPacket;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
@@ -21,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Class-wide suppression; the chargedColors map read in init() is never used there.
+ * Class-wide suppression; INVENTORY_TEXTURE is never used.
  */
 @SuppressWarnings("unused")
 public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu> {
@@ -52,8 +51,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
         // topPos.
         int x = (this.width - this.imageWidth) / 2;
         int y = (this.height - this.imageHeight) / 2;
-
-        Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
 
         // Konfiguration für Farben
         int columns = 6;
@@ -130,8 +127,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
 
         // Zähler unter den Slots zeichnen
         Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
-        Font font = this.font;
-
         for (Renderable widget : this.renderables) {
             if (widget instanceof ColorSelectButton colorButton) {
                 String colorId = colorButton.getColorId();
@@ -153,10 +148,8 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
     @SuppressWarnings("deprecation")
     @Override
     protected void renderBg(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
-        int x = this.leftPos;
-        int y = this.topPos;
         // Draws the whole texture unscaled; the last two arguments give the full texture size.
-        pGuiGraphics.blit(TEXTURE, x, y, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+        pGuiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
     }
 
     /**
