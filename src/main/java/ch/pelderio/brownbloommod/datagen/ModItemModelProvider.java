@@ -444,13 +444,13 @@ public class ModItemModelProvider extends ItemModelProvider {
         // The string is the base of the inventory block model's name, and "_inventory" is appended
         // to it. It repeats the registry path by hand, so it has to be updated together with any
         // rename.
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_CHARWOOD, "bamboo_fence_charwood");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_PEAT, "bamboo_fence_peat");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_MOCHA_SOIL, "bamboo_fence_mocha_soil");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_CHESTNUT_BARK, "bamboo_fence_chestnut_bark");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_TERRA_COTTA_BURNT, "bamboo_fence_terra_cotta_burnt");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_MAHOGANY_TINT, "bamboo_fence_mahogany_tint");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_BROWN, "bamboo_fence_brown");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_CHARWOOD, "bamboo_fence_charwood");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_PEAT, "bamboo_fence_peat");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_MOCHA_SOIL, "bamboo_fence_mocha_soil");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_CHESTNUT_BARK, "bamboo_fence_chestnut_bark");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_TERRA_COTTA_BURNT, "bamboo_fence_terra_cotta_burnt");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_MAHOGANY_TINT, "bamboo_fence_mahogany_tint");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_BROWN, "bamboo_fence_brown");
 
         blockItem(ModBlocks.BAMBOO_FENCE_GATE_CHARWOOD);
         blockItem(ModBlocks.BAMBOO_FENCE_GATE_PEAT);
@@ -688,7 +688,7 @@ withExistingParent("bamboo_trapdoor_brown", modLoc("block/bamboo_trapdoor_brown_
      * <textureBase>_inventory, which must exist. The item model itself is still named after the
      * block's registry path.
      */
-    public void bamboofenceItem(DeferredBlock<?> block, String textureBase) {
+    public void bambooFenceItem(DeferredBlock<?> block, String textureBase) {
     withExistingParent(block.getId().getPath(),
     modLoc("block/" + textureBase + "_inventory"));
     }
